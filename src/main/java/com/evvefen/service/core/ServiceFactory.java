@@ -1,0 +1,8 @@
+package com.evvefen.service.core;
+
+/**
+ * Declares no methods; implementations add their own.
+ */
+public interface ServiceFactory {
+
+}

@@ -83,6 +83,14 @@ public class TransactionType implements Serializable {
     }
 
     /**
+     * Returns a hash code from the name, so that equal transaction attributes hash alike.
+     */
+    @Override
+    public int hashCode() {
+        return transactionAttribute == null ? 0 : transactionAttribute.hashCode();
+    }
+
+    /**
      * Returns the string representation of this transaction attribute.
      *
      * @return the name of this transaction attribute

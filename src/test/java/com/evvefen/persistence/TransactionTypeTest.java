@@ -5,6 +5,9 @@ import static com.evvefen.Serialization.toBytes;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class TransactionTypeTest {
@@ -12,10 +15,12 @@ public class TransactionTypeTest {
 	@Test
 	public void eachConstantReadBackTranslatesToItself() throws Exception {
 		assertEquals(4, TransactionType.ALL.length);
+		HashSet<TransactionType> all = new HashSet<>(Arrays.asList(TransactionType.ALL));
 		for (TransactionType tt : TransactionType.ALL) {
 			TransactionType copy = (TransactionType) fromBytes(toBytes(tt));
 			assertNotSame(tt, copy);
 			assertEquals(tt, copy);
+			assertTrue(all.contains(copy));
 			assertEquals(tt.toString(), copy.toString());
 			assertSame(tt, copy.translateTransactionType());
 		}
